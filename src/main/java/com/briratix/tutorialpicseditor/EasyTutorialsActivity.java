@@ -48,9 +48,9 @@ public class EasyTutorialsActivity extends Activity {
 
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(EasyTutorialsActivity.this,
+				Intent intent = new Intent(EasyTutorialsActivity.this,
 						EasyHalloweenMakeUp.class);
-				startActivity(keli);
+				startActivity(intent);
 
 			}
 		});
@@ -60,9 +60,9 @@ public class EasyTutorialsActivity extends Activity {
 
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(EasyTutorialsActivity.this,
+				Intent intent = new Intent(EasyTutorialsActivity.this,
 						EasyMagicEffects.class);
-				startActivity(keli);
+				startActivity(intent);
 
 			}
 		});
@@ -71,9 +71,9 @@ public class EasyTutorialsActivity extends Activity {
 		btn3.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(EasyTutorialsActivity.this,
+				Intent intent = new Intent(EasyTutorialsActivity.this,
 						EasyPhoneWallpaper.class);
-				startActivity(keli);
+				startActivity(intent);
 
 			}
 		});
@@ -83,9 +83,9 @@ public class EasyTutorialsActivity extends Activity {
 			
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(EasyTutorialsActivity.this,
+				Intent intent = new Intent(EasyTutorialsActivity.this,
 						EasyPolygonEffect.class);
-				startActivity(keli);
+				startActivity(intent);
 				
 			}
 		});
@@ -94,9 +94,9 @@ public class EasyTutorialsActivity extends Activity {
 			
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(EasyTutorialsActivity.this,
+				Intent intent = new Intent(EasyTutorialsActivity.this,
 						EasySketcherEffect.class);
-				startActivity(keli);
+				startActivity(intent);
 				
 			}
 		});
@@ -105,9 +105,9 @@ public class EasyTutorialsActivity extends Activity {
 			
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(EasyTutorialsActivity.this,
+				Intent intent = new Intent(EasyTutorialsActivity.this,
 						EasySummerCollage.class);
-				startActivity(keli);
+				startActivity(intent);
 				
 			}
 		});

@@ -48,9 +48,9 @@ public class ExpertTutorialsActivity extends Activity {
 
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(ExpertTutorialsActivity.this,
+				Intent intent = new Intent(ExpertTutorialsActivity.this,
 						AdvanGalaxySkull.class);
-				startActivity(keli);
+				startActivity(intent);
 
 			}
 		});
@@ -60,9 +60,9 @@ public class ExpertTutorialsActivity extends Activity {
 
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(ExpertTutorialsActivity.this,
+				Intent intent = new Intent(ExpertTutorialsActivity.this,
 						AdvanRainbowText.class);
-				startActivity(keli);
+				startActivity(intent);
 
 			}
 		});
@@ -71,9 +71,9 @@ public class ExpertTutorialsActivity extends Activity {
 		btn3.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(ExpertTutorialsActivity.this,
+				Intent intent = new Intent(ExpertTutorialsActivity.this,
 						AdvanSketchedPortrait.class);
-				startActivity(keli);
+				startActivity(intent);
 
 			}
 		});
@@ -83,9 +83,9 @@ public class ExpertTutorialsActivity extends Activity {
 			
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(ExpertTutorialsActivity.this,
+				Intent intent = new Intent(ExpertTutorialsActivity.this,
 						AdvanLargerThanLife.class);
-				startActivity(keli);
+				startActivity(intent);
 				
 			}
 		});
@@ -94,9 +94,9 @@ public class ExpertTutorialsActivity extends Activity {
 			
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(ExpertTutorialsActivity.this,
+				Intent intent = new Intent(ExpertTutorialsActivity.this,
 						AdvanGrimeArt.class);
-				startActivity(keli);
+				startActivity(intent);
 				
 			}
 		});
@@ -105,9 +105,9 @@ public class ExpertTutorialsActivity extends Activity {
 			
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(ExpertTutorialsActivity.this,
+				Intent intent = new Intent(ExpertTutorialsActivity.this,
 						AdvanSeeingSideways.class);
-				startActivity(keli);
+				startActivity(intent);
 				
 			}
 		});

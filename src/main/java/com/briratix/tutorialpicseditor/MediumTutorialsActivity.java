@@ -48,9 +48,9 @@ public class MediumTutorialsActivity extends Activity {
 
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(MediumTutorialsActivity.this,
+				Intent intent = new Intent(MediumTutorialsActivity.this,
 						JavaBubbleGumHeart.class);
-				startActivity(keli);
+				startActivity(intent);
 
 			}
 		});
@@ -60,9 +60,9 @@ public class MediumTutorialsActivity extends Activity {
 
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(MediumTutorialsActivity.this,
+				Intent intent = new Intent(MediumTutorialsActivity.this,
 						JavaCoffeeOverlay.class);
-				startActivity(keli);
+				startActivity(intent);
 
 			}
 		});
@@ -71,9 +71,9 @@ public class MediumTutorialsActivity extends Activity {
 		btn3.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(MediumTutorialsActivity.this,
+				Intent intent = new Intent(MediumTutorialsActivity.this,
 						JavaFluffyFriend.class);
-				startActivity(keli);
+				startActivity(intent);
 
 			}
 		});
@@ -83,9 +83,9 @@ public class MediumTutorialsActivity extends Activity {
 			
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(MediumTutorialsActivity.this,
+				Intent intent = new Intent(MediumTutorialsActivity.this,
 						JavaOutofFrame.class);
-				startActivity(keli);
+				startActivity(intent);
 				
 			}
 		});
@@ -94,9 +94,9 @@ public class MediumTutorialsActivity extends Activity {
 			
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(MediumTutorialsActivity.this,
+				Intent intent = new Intent(MediumTutorialsActivity.this,
 						JavaShowYourStyle.class);
-				startActivity(keli);
+				startActivity(intent);
 				
 			}
 		});
@@ -105,9 +105,9 @@ public class MediumTutorialsActivity extends Activity {
 			
 			@Override
 			public void onClick(View view) {
-				Intent keli = new Intent(MediumTutorialsActivity.this,
+				Intent intent = new Intent(MediumTutorialsActivity.this,
 						JavaPastelHair.class);
-				startActivity(keli);
+				startActivity(intent);
 				
 			}
 		});
